@@ -1,0 +1,59 @@
+package net.mcreator.evolved_swords_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Nugget item; its fuel value lives in MCreatorElectrolNuggetFuel.
+ */
+public class MCreatorElectrolNugget extends evolved_swords_mod.ModElement {
+	/**
+	 * Read by the fuel handler; it is null before registration, so any comparison made earlier
+	 * matches nothing useful.
+	 */
+	@GameRegistry.ObjectHolder("evolved_swords_mod:electrolnugget")
+	public static final Item block = null;
+	public MCreatorElectrolNugget(evolved_swords_mod instance) {
+		super(instance);
+		
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("evolved_swords_mod:electrolnugget", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			
+			// Max damage 0 keeps the nugget stackable.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("electrolnugget");
+			setRegistryName("electrolnugget");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evolved_swords_mod;
+
+/**
+ * Only registers as an element; it has no code.
+ */
+public class MCreatorRecipeTitaniteSword extends evolved_swords_mod.ModElement {
+	public MCreatorRecipeTitaniteSword(evolved_swords_mod instance) {
+		super(instance);
+	}
+
+}
