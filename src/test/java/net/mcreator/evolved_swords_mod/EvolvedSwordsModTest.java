@@ -61,4 +61,73 @@ public class EvolvedSwordsModTest {
 		for (Item item : Loader.items.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 	}
+
+	@Test
+	public void onlyTheElectrolNuggetIsFuel() {
+		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(MCreatorElectrolNugget.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorElectrolIngot.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCrystalniteGem.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150346_d, 1)));
+	}
+
+	@Test
+	public void grassDropsOneDirtAndSustainsAnyPlant() {
+		for (Block grass : new Block[] { MCreatorEusiumGrass.block, MCreatorEvonGrass.block }) {
+			for (int fortune = 0; fortune <= 3; fortune++) {
+				NonNullList<ItemStack> drops = new NonNullList<>();
+				grass.getDrops(drops, null, null, null, fortune);
+				assertEquals(1, drops.size());
+				assertSame(Item.func_150898_a(Blocks.field_150346_d), drops.get(0).func_77973_b());
+				assertEquals(1, drops.get(0).func_190916_E());
+			}
+			for (EnumFacing side : EnumFacing.values())
+				assertTrue(grass.canSustainPlant(null, null, null, side, new IPlantable() {
+				}));
+		}
+	}
+
+	@Test
+	public void leavesDropNothing() {
+		for (Block leaves : new Block[] { MCreatorEusiumLeaves.block, MCreatorEvonLeaves.block }) {
+			NonNullList<ItemStack> drops = new NonNullList<>();
+			leaves.getDrops(drops, null, null, null, 0);
+			assertTrue(drops.isEmpty());
+		}
+	}
+
+	@Test
+	public void crystalniteSwordHas583UsesAndSitsInItsTab() {
+		Item sword = MCreatorCrystalniteSword.block;
+		assertEquals(583, sword.func_77612_l());
+		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
+		assertSame(MCreatorEvolvedWeaponry.tab, sword.func_77640_w());
+		assertSame(sword, MCreatorEvolvedWeaponry.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void soulReaperGivesEffectsToLivingEntitiesOnly() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			MCreatorArxaSoulReaperOnInv.executeProcedure(dependencies);
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(printed.toString().contains("Failed to load dependency entity"));
+		EntityLivingBase living = new EntityLivingBase();
+		dependencies.put("entity", living);
+		MCreatorArxaSoulReaperOnInv.executeProcedure(dependencies);
+		Potion[] potions = { MobEffects.field_76429_m, MobEffects.field_76426_n, MobEffects.field_76427_o,
+				MobEffects.field_76420_g, MobEffects.field_76428_l };
+		int[] amplifiers = { 2, 2, 2, 1, 1 };
+		for (int i = 0; i < potions.length; i++) {
+			PotionEffect effect = living.func_70660_b(potions[i]);
+			assertEquals(60, effect.func_76459_b());
+			assertEquals(amplifiers[i], effect.func_76458_c());
+		}
+		dependencies.put("entity", new Entity());
+		MCreatorArxaSoulReaperOnInv.executeProcedure(dependencies);
+	}
 }
