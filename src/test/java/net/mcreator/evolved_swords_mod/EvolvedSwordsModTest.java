@@ -130,4 +130,41 @@ public class EvolvedSwordsModTest {
 		dependencies.put("entity", new Entity());
 		MCreatorArxaSoulReaperOnInv.executeProcedure(dependencies);
 	}
+
+	@Test
+	public void modelsTexturesAndRecipesNameWhatExists() {
+		for (ModelResourceLocation location : ModelLoader.models.values()) {
+			String name = location.toString().replaceAll(".*:|#.*", "");
+			String blockstate = read("blockstates/" + name + ".json");
+			List<String> models = new ArrayList<>();
+			if (blockstate == null)
+				models.add("models/item/" + name + ".json");
+			else
+				for (String model : values(blockstate, "model"))
+					models.add("models/block/" + model.replace("evolved_swords_mod:", "") + ".json");
+			for (String model : models) {
+				String json = read(model);
+				assertNotNull(model, json);
+				for (String texture : values(json, "all|layer0"))
+					assertNotNull(texture, EvolvedSwordsModTest.class.getResource(
+							"/assets/evolved_swords_mod/textures/" + texture.replace("evolved_swords_mod:", "") + ".png"));
+			}
+		}
+		for (String recipe : new String[] { "crystalnitesword", "electrolingot" })
+			for (String item : values(read("recipes/" + recipe + ".json"), "item"))
+				assertTrue(item, Loader.items.containsKey(item) || item.equals("minecraft:stick"));
+	}
+
+	private static String read(String path) {
+		InputStream in = EvolvedSwordsModTest.class.getResourceAsStream("/assets/evolved_swords_mod/" + path);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	private static List<String> values(String json, String keys) {
+		List<String> values = new ArrayList<>();
+		Matcher matcher = Pattern.compile("\"(?:" + keys + ")\": \"([^\"]+)\"").matcher(json);
+		while (matcher.find())
+			values.add(matcher.group(1));
+		return values;
+	}
 }
