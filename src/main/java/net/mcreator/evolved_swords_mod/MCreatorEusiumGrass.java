@@ -80,7 +80,7 @@ public class MCreatorEusiumGrass extends evolved_swords_mod.ModElement {
 				int fortune) {
 			// Always drops exactly one of the referenced block, whatever the fortune level or
 			// tool.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorEvolvedWeaponry extends evolved_swords_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrystalniteSword.block, (int) (1));
+			return new ItemStack(MCreatorCrystalniteSword.block, 1);
 		}
 	};
 }

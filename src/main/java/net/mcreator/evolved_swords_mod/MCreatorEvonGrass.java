@@ -73,7 +73,7 @@ public class MCreatorEvonGrass extends evolved_swords_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Fortune and tool are ignored; one item always drops.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }
