@@ -53,14 +53,14 @@ public class MCreatorCrystalniteGem extends evolved_swords_mod.ModElement {
 		/**
 		 * A use duration of 0 means the item has no hold-to-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 is the same as an empty hand on every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}
