@@ -22,7 +22,7 @@ public class MCreatorArxaSoulReaperOnInv extends evolved_swords_mod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure MCreatorArxaSoulReaperOnInv!");
 			return;
 		}
-		// Entities that are not EntityLivingBase pass every check below and get no effect.
+		// Entities that are not EntityLivingBase fail every check below and get no effect.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Short-lived effects (60 ticks) applied while the item is held
 		if (entity instanceof EntityLivingBase)

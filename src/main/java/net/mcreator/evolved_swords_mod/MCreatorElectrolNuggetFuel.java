@@ -14,11 +14,11 @@ public class MCreatorElectrolNuggetFuel extends evolved_swords_mod.ModElement {
 	// Burn time in ticks for an electrol nugget, 0 for anything else
 	@Override
 	public int addFuel(ItemStack fuel) {
+		// 800 ticks smelt 4 items at the standard 200 ticks per item.
 		// Builds a throwaway stack only to read its item; the check is an identity comparison
 		// against the registered nugget.
 		if (fuel.func_77973_b() == (new ItemStack(MCreatorElectrolNugget.block, 1)).func_77973_b())
 			return 800;
-		// 800 ticks smelt 4 items at the standard 200 ticks per item.
 		return 0;
 	}
 }
